@@ -1,0 +1,4 @@
+// Host stand-in (Minecraft/Forge).
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {}

@@ -1,0 +1,17 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.client.gui.components;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class ImageButton extends Button {
+	private final ResourceLocation texture;
+
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) {
+		super(Component.m_237113_(""), onPress);
+		this.texture = texture;
+	}
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) { RenderSystem.m_157456_(0, texture); }
+}

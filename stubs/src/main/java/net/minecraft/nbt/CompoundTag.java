@@ -1,0 +1,4 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.nbt;
+
+public class CompoundTag {}

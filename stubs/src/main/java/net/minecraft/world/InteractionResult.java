@@ -1,0 +1,4 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world;
+
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

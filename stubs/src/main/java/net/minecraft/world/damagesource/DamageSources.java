@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSources {
+	public DamageSource m_269390_(Entity causingEntity, Entity indirectEntity) { return new DamageSource("thrown", causingEntity, indirectEntity); }
+}

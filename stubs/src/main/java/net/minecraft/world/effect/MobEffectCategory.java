@@ -1,0 +1,4 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.phys.Vec3;
+
+public class ExperienceOrb extends Entity {
+	public final int value;
+
+	private ExperienceOrb(ServerLevel level, Vec3 pos, int value) { super(null, level); m_20219_(pos); this.value = value; }
+	public static void m_147082_(ServerLevel level, Vec3 pos, int amount) { level.m_7967_(new ExperienceOrb(level, pos, amount)); }
+}

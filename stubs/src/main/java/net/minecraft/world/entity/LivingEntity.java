@@ -1,0 +1,39 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private final List<MobEffectInstance> effects = new ArrayList<>();
+	private float health;
+	public DamageSource lastDamageSource;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = DefaultAttributes.m_22297_(type);
+		health = (float) m_21133_(Attributes.f_22276_);
+	}
+	public double m_21133_(Attribute attribute) { return attributes.values().get(attribute); }
+	public float m_21223_() { return health; }
+	public boolean m_6469_(DamageSource source, float amount) { health -= amount; lastDamageSource = source; return true; }
+	public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
+	public boolean m_21023_(MobEffect effect) { return effects.stream().anyMatch(e -> e.m_19544_() == effect); }
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		FoodProperties properties = food.m_41720_().m_41473_();
+		properties.effects.forEach((effect, chance) -> { if (!level.f_46443_ && level.f_46441_.m_188501_() < chance) m_7292_(effect.get()); });
+		food.m_41774_(1);
+		return food;
+	}
+}

@@ -1,0 +1,4 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {}

@@ -1,0 +1,34 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	final int maxStackSize;
+	private final FoodProperties food;
+
+	public Item(Properties properties) { maxStackSize = properties.maxStackSize; food = properties.food; }
+	public Item m_5456_() { return this; }
+	public FoodProperties m_41473_() { return food; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return food != null ? entity.m_5584_(level, stack) : stack; }
+
+	public static class Properties {
+		int maxStackSize = 64;
+		FoodProperties food;
+
+		public Properties m_41487_(int size) { maxStackSize = size; return this; }
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+	}
+}

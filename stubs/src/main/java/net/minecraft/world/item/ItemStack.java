@@ -1,0 +1,21 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public Item m_41720_() { return item; }
+	public boolean m_150930_(Item other) { return !m_41619_() && item == other; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public int m_41741_() { return item.maxStackSize; }
+	public void m_41774_(int amount) { count -= amount; }
+	public void m_41769_(int amount) { count += amount; }
+	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Properties properties) { super(properties.m_41487_(1)); }
+}

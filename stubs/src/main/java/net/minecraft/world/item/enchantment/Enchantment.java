@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class Enchantment {
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
+	public int m_6586_() { return 1; }
+	public boolean m_6591_() { return false; }
+	public boolean canApplyAtEnchantingTable(ItemStack stack) { return false; }
+
+	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+}

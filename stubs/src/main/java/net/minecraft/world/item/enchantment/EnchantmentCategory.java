@@ -1,0 +1,4 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory { ARMOR, WEAPON, DIGGER, BREAKABLE, BOW }

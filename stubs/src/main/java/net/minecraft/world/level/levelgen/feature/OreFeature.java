@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+
+	// Ore veins come from world-generation data, which the stand-in has none of: nothing is placed.
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return false; }
+}

@@ -1,0 +1,4 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+	public static class ClientTickEvent extends TickEvent {}
+}

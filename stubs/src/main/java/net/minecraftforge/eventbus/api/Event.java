@@ -1,0 +1,4 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraftforge.eventbus.api;
+
+public class Event {}

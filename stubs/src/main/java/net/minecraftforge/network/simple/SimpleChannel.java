@@ -1,0 +1,38 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private final ResourceLocation name;
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
+
+	public SimpleChannel(ResourceLocation name) { this.name = name; }
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, new Message<>(encoder, decoder, handler));
+	}
+
+	// Encodes, decodes a copy and hands it to the integrated server's handler, sent by its player.
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		if (registered == null)
+			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registered.encoder().accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	public final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+}

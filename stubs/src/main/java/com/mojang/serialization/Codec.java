@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {}

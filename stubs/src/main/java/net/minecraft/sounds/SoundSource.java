@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.sounds;
 
-public enum SoundSource { MASTER, NEUTRAL, PLAYERS }
+public enum SoundSource { NEUTRAL }

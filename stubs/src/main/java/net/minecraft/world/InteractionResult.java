@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world;
 
-public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }
+public enum InteractionResult { SUCCESS, CONSUME, PASS }

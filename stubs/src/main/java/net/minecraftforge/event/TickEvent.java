@@ -1,7 +1,7 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
 	public static class ClientTickEvent extends TickEvent {}

@@ -1,12 +1,10 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	private final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new LinkedHashMap<>();

@@ -1,10 +1,10 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
-	public final IForgeRegistry<?> registry;
+	public final ForgeRegistry<?> registry;
 
-	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 }

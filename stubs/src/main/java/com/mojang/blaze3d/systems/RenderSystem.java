@@ -1,9 +1,8 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package com.mojang.blaze3d.systems;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
 	public static final List<ResourceLocation> BOUND = new ArrayList<>();

@@ -1,10 +1,9 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.network.chat.*;
 
 public class Font {
 	public final List<Component> drawn = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String text, boolean translatable) {

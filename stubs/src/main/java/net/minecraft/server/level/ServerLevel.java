@@ -1,9 +1,8 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structures = new StructureTemplateManager();

@@ -1,7 +1,7 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class DamageSources {
 	public DamageSource m_269390_(Entity causingEntity, Entity indirectEntity) { return new DamageSource("thrown", causingEntity, indirectEntity); }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.effect;
 
-public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }
+public enum MobEffectCategory { BENEFICIAL, HARMFUL }

@@ -1,14 +1,13 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.common.extensions.*;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	private final IContainerFactory<T> factory;
+	private final IForgeMenuType<T> factory;
 
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public MenuType(IForgeMenuType<T> factory) { this.factory = factory; }
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) { return factory.create(windowId, inventory, data); }
 }

@@ -1,8 +1,8 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties.m_41487_(1)); }
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties.m_41487_(1)); }
 
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

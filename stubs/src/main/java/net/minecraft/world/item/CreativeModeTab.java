@@ -1,19 +1,16 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public final Component title;
-	public final Supplier<ItemStack> icon;
-	public final boolean searchBar;
-	private final DisplayItemsGenerator generator;
-
-	private CreativeModeTab(Builder builder) { title = builder.title; icon = builder.icon; searchBar = builder.searchBar; generator = builder.generator; }
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public boolean searchBar;
+	private DisplayItemsGenerator generator;
 
 	public List<ItemStack> displayItems() {
 		List<ItemStack> items = new ArrayList<>();
@@ -22,16 +19,13 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
-		private boolean searchBar;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
-		public Builder m_257941_(Component title) { this.title = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-		public Builder withSearchBar() { searchBar = true; return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+		public Builder m_257941_(Component title) { tab.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+		public Builder withSearchBar() { tab.searchBar = true; return this; }
+		public CreativeModeTab m_257652_() { return tab; }
 	}
 
 	public interface DisplayItemsGenerator {

@@ -1,7 +1,7 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -16,6 +16,5 @@ public final class ItemStack {
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public int m_41741_() { return item.maxStackSize; }
 	public void m_41774_(int amount) { count -= amount; }
-	public void m_41769_(int amount) { count += amount; }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 }

@@ -1,6 +1,6 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties.m_41487_(1)); }
+	public ShovelItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) { super(properties.m_41487_(1)); }
 }

@@ -1,6 +1,6 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties.m_41487_(1)); }
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties.m_41487_(1)); }
 }

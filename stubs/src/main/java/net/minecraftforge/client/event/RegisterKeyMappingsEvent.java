@@ -1,10 +1,9 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterKeyMappingsEvent extends Event {
 	public final List<KeyMapping> mappings = new ArrayList<>();

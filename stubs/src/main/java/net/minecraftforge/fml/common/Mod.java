@@ -1,11 +1,8 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-import net.minecraftforge.api.distmarker.Dist;
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

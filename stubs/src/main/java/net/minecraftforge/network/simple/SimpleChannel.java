@@ -1,16 +1,13 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.NetworkEvent;
+import io.netty.buffer.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -25,7 +22,6 @@ public class SimpleChannel {
 	}
 
 	// Encodes, decodes a copy and hands it to the integrated server's handler, sent by its player.
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		if (registered == null)

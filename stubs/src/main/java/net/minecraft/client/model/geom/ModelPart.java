@@ -1,20 +1,17 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public class ModelPart {
-	private final Map<String, ModelPart> children;
+	private final Set<String> children;
 
-	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart(Set<String> children) { this.children = children; }
 	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
+		if (!children.contains(name))
 			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		return new ModelPart(Set.of());
 	}
 	public void m_104306_(PoseStack ms, VertexConsumer vertices, int light, int overlay, float red, float green, float blue, float alpha) {}
 }

@@ -1,11 +1,10 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

@@ -1,12 +1,9 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -18,9 +15,6 @@ public abstract class Projectile extends Entity {
 		double rad = Math.PI / 180;
 		m_20256_(new Vec3(-Math.sin(yRot * rad) * Math.cos(xRot * rad) * velocity, -Math.sin((xRot + roll) * rad) * velocity, Math.cos(yRot * rad) * Math.cos(xRot * rad) * velocity));
 	}
-	protected void m_6532_(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			m_5790_(entityHit);
-	}
+	protected void m_6532_(HitResult result) { if (result instanceof EntityHitResult entityHit) m_5790_(entityHit); }
 	protected void m_5790_(EntityHitResult result) {}
 }

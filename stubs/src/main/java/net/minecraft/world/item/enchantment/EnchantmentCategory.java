@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.item.enchantment;
 
-public enum EnchantmentCategory { ARMOR, WEAPON, DIGGER, BREAKABLE, BOW }
+public enum EnchantmentCategory { WEAPON, BREAKABLE }

@@ -1,12 +1,12 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 
 	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
-	public ModelPart m_171564_() { return mesh.m_171576_().bake(); }
+	public ModelPart m_171564_() { return new ModelPart(mesh.m_171576_().children); }
 }

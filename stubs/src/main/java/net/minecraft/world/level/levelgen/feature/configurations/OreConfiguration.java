@@ -1,8 +1,8 @@
-// Host stand-in (Minecraft/Forge).
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-public class OreConfiguration implements FeatureConfiguration {
+public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
 }

@@ -1,0 +1,10 @@
+package net.bramenix.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BloodTopazGreatSwordItem extends SwordItem {
+	public BloodTopazGreatSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.bramenix.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrystalBallItem extends Item {
+	public CrystalBallItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.bramenix.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderVoidOrbItem extends Item {
+	public EnderVoidOrbItem() {
+		super(new Properties());
+	}
+}

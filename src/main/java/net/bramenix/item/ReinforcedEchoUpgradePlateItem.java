@@ -1,0 +1,9 @@
+package net.bramenix.item;
+
+import net.minecraft.world.item.Item;
+
+public class ReinforcedEchoUpgradePlateItem extends Item {
+	public ReinforcedEchoUpgradePlateItem() {
+		super(new Properties());
+	}
+}

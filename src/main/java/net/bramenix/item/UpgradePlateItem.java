@@ -1,0 +1,9 @@
+package net.bramenix.item;
+
+import net.minecraft.world.item.Item;
+
+public class UpgradePlateItem extends Item {
+	public UpgradePlateItem() {
+		super(new Properties());
+	}
+}

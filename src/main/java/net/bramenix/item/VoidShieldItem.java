@@ -1,0 +1,9 @@
+package net.bramenix.item;
+
+import net.minecraft.world.item.ShieldItem;
+
+public class VoidShieldItem extends ShieldItem {
+	public VoidShieldItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,4 @@
+package net.bramenix.world.features;
+
+public class CrimsonPillagerOutpostFeature extends TemplateFeature {
+}

@@ -1,8 +1,0 @@
-// Host stand-in (Minecraft/Forge).
-package net.minecraft.client.gui;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-public abstract class GuiComponent {
-	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
-}

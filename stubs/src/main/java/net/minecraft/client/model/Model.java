@@ -1,9 +1,0 @@
-// Host stand-in (Minecraft/Forge).
-package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-public abstract class Model {
-	public abstract void m_7695_(PoseStack ms, VertexConsumer vertices, int light, int overlay, float red, float green, float blue, float alpha);
-}

@@ -1,8 +1,0 @@
-// Host stand-in (Minecraft/Forge).
-package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface ItemSupplier {
-	ItemStack m_7846_();
-}

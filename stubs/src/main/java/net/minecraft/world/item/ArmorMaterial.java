@@ -1,4 +1,0 @@
-// Host stand-in (Minecraft/Forge).
-package net.minecraft.world.item;
-
-public interface ArmorMaterial {}

@@ -1,4 +1,0 @@
-// Host stand-in (Minecraft/Forge).
-package net.minecraft.world.level.levelgen.feature.configurations;
-
-public interface FeatureConfiguration {}

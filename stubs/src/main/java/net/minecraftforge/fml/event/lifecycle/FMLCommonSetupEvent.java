@@ -1,6 +1,0 @@
-// Host stand-in (Minecraft/Forge).
-package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {}

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 class EntityTest extends ModWorld {
 	private WitheredFoxEntity fox;
 
-	// Used by the player at the origin looking west; a fox stands in the way. The staff stays in hand.
+	// The player at the origin looks west; a fox stands in the way.
 	private ThrowableItemProjectile shoot(String staff) {
 		player.m_7678_(0, 64, 0, 90, 0);
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(BrameNixMod.MODID, staff));

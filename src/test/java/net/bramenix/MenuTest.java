@@ -73,11 +73,10 @@ class MenuTest extends ModWorld {
 		open(use(TIME_STAFF), new BlockPos(-3, 70, 9), TimeStaffGUIMenu.class, TimeStaffGUIScreen.class);
 		escape();
 		open(use(ENDER_BUNDLE), new BlockPos(-3, 70, 9), EnderBundleGUIMenu.class, EnderBundleGUIScreen.class);
-		// The ender bundle shows the ender chest besides the inventory.
 		assertEquals(36 + 27, player.f_36096_.f_38839_.size());
 		assertSame(stored, player.f_36096_.f_38839_.get(62).m_7993_());
 		escape();
-		// Every translation key the screens, the tab and the key name is in the language file.
+		// Every translation key named is in the language file.
 		Set<Component> named = new HashSet<>(minecraft.f_91062_.drawn);
 		named.add(((Button) WitchDoctorGUIMenu.guistate.get("button:button_trade")).message);
 		named.add(Launcher.TABS.values().iterator().next().title);

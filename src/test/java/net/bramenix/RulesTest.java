@@ -52,6 +52,11 @@ class RulesTest extends ModWorld {
 	}
 
 	@Test
+	void theVoidShieldStacksToOneLikeAShield() {
+		assertEquals(1, new ItemStack(BrameNixModItems.VOID_SHIELD.get()).m_41741_());
+	}
+
+	@Test
 	void theMobEffectsHaveTheirCategoriesAndWineIntoxicates() {
 		assertEquals(MobEffectCategory.BENEFICIAL, BrameNixModMobEffects.BLOOD_STEAL_POTION_EFFECT.get().m_19483_());
 		assertEquals(MobEffectCategory.HARMFUL, BrameNixModMobEffects.INTOXICATED.get().m_19483_());

@@ -4,6 +4,6 @@ import net.minecraft.world.item.ShieldItem;
 
 public class VoidShieldItem extends ShieldItem {
 	public VoidShieldItem() {
-		super(new Properties());
+		super(new Properties().m_41503_(336));
 	}
 }

@@ -25,6 +25,7 @@ public class Item implements ItemLike {
 		FoodProperties food;
 
 		public Properties m_41487_(int size) { maxStackSize = size; return this; }
+		public Properties m_41503_(int durability) { return m_41487_(1); }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShieldItem extends Item {
-	public ShieldItem(Properties properties) { super(properties.m_41487_(1)); }
+	public ShieldItem(Properties properties) { super(properties); }
 }

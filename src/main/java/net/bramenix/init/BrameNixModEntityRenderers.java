@@ -1,7 +1,6 @@
 package net.bramenix.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,19 +16,17 @@ import net.bramenix.client.renderer.WitheredFoxRenderer;
 public class BrameNixModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast skips the generic check that ThrownItemRenderer would impose. A
-		// mismatched entity type therefore shows up only at render time, not at compile time.
-		event.registerEntityRenderer((EntityType) BrameNixModEntities.ECHO_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BrameNixModEntities.DRAGONS_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BrameNixModEntities.ECHO_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BrameNixModEntities.DRAGONS_STAFF.get(), ThrownItemRenderer::new);
 		// Only the withered fox and wither minion get model renderers. Every staff projectile and
 		// the experience bottle are drawn as flat thrown items.
-		event.registerEntityRenderer((EntityType) BrameNixModEntities.WITHERED_FOX.get(), WitheredFoxRenderer::new);
-		event.registerEntityRenderer((EntityType) BrameNixModEntities.FIRE_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BrameNixModEntities.WITHER_MINION.get(), WitherMinionRenderer::new);
-		event.registerEntityRenderer((EntityType) BrameNixModEntities.ENDER_VOID_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BrameNixModEntities.ENDER_MIMICRY_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BrameNixModEntities.SOUL_FIRE_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BrameNixModEntities.LIGHTNING_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BrameNixModEntities.ENDLESS_EXPERIENCE_BOTTLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BrameNixModEntities.WITHERED_FOX.get(), WitheredFoxRenderer::new);
+		event.registerEntityRenderer(BrameNixModEntities.FIRE_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BrameNixModEntities.WITHER_MINION.get(), WitherMinionRenderer::new);
+		event.registerEntityRenderer(BrameNixModEntities.ENDER_VOID_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BrameNixModEntities.ENDER_MIMICRY_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BrameNixModEntities.SOUL_FIRE_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BrameNixModEntities.LIGHTNING_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BrameNixModEntities.ENDLESS_EXPERIENCE_BOTTLE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.bramenix.world.inventory.CharmGUIMenu;
+import org.lwjgl.glfw.GLFW;
 
 public class CharmGUIScreen extends AbstractContainerScreen<CharmGUIMenu> {
 	private final static HashMap<String, Object> guistate = CharmGUIMenu.guistate;
@@ -51,13 +52,13 @@ public class CharmGUIScreen extends AbstractContainerScreen<CharmGUIMenu> {
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("turtle_wizards_wither_expansion:textures/screens/charm_gui2.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 256, 256, 256, 256);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

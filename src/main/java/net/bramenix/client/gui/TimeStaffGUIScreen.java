@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.bramenix.BrameNixMod;
 import net.bramenix.network.TimeStaffGUIButtonMessage;
 import net.bramenix.world.inventory.TimeStaffGUIMenu;
+import org.lwjgl.glfw.GLFW;
 
 public class TimeStaffGUIScreen extends AbstractContainerScreen<TimeStaffGUIMenu> {
 	private final static HashMap<String, Object> guistate = TimeStaffGUIMenu.guistate;
@@ -58,7 +59,7 @@ public class TimeStaffGUIScreen extends AbstractContainerScreen<TimeStaffGUIMenu
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("turtle_wizards_wither_expansion:textures/screens/time_staff_gui3.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 1, 0, 0, 256, 256, 256, 256);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ + 1, 0, 0, 256, 256, 256, 256);
 		RenderSystem.m_157456_(0, new ResourceLocation("turtle_wizards_wither_expansion:textures/screens/time_staff.png"));
 		this.m_93133_(ms, this.f_97735_ + 74, this.f_97736_ + 37, 0, 0, 14, 14, 14, 14);
 		RenderSystem.m_69461_();
@@ -66,7 +67,7 @@ public class TimeStaffGUIScreen extends AbstractContainerScreen<TimeStaffGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.bramenix.BrameNixMod;
 import net.bramenix.network.WitchDoctorGUIButtonMessage;
 import net.bramenix.world.inventory.WitchDoctorGUIMenu;
+import org.lwjgl.glfw.GLFW;
 
 public class WitchDoctorGUIScreen extends AbstractContainerScreen<WitchDoctorGUIMenu> {
 	private final static HashMap<String, Object> guistate = WitchDoctorGUIMenu.guistate;
@@ -56,13 +57,13 @@ public class WitchDoctorGUIScreen extends AbstractContainerScreen<WitchDoctorGUI
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("turtle_wizards_wither_expansion:textures/screens/witch_doctor_gui2.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,6 +1,8 @@
 package net.bramenix.init;
 
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -35,15 +37,15 @@ public class BrameNixModScreens {
 			// BrameNixModMenus by client setup. The explicit lambda parameter
 			// type names the menu class each screen is built for, and it has to agree with the
 			// menu type passed alongside it.
-			MenuScreens.m_96206_(BrameNixModMenus.REFINERY_GUI.get(), (RefineryGUIMenu menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) -> new RefineryGUIScreen(menu, inventory, title));
-			MenuScreens.m_96206_(BrameNixModMenus.WITCH_DOCTOR_GUI.get(), (WitchDoctorGUIMenu menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) -> new WitchDoctorGUIScreen(menu, inventory, title));
-			MenuScreens.m_96206_(BrameNixModMenus.ENDER_BUNDLE_GUI.get(), (EnderBundleGUIMenu menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) -> new EnderBundleGUIScreen(menu, inventory, title));
-			MenuScreens.m_96206_(BrameNixModMenus.BEWITCHING_TABLE_GUI.get(), (BewitchingTableGUIMenu menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) -> new BewitchingTableGUIScreen(menu, inventory, title));
-			MenuScreens.m_96206_(BrameNixModMenus.REPLICATOR_GUI.get(), (ReplicatorGUIMenu menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) -> new ReplicatorGUIScreen(menu, inventory, title));
-			MenuScreens.m_96206_(BrameNixModMenus.TIME_STAFF_GUI.get(), (TimeStaffGUIMenu menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) -> new TimeStaffGUIScreen(menu, inventory, title));
+			MenuScreens.m_96206_(BrameNixModMenus.REFINERY_GUI.get(), (RefineryGUIMenu menu, Inventory inventory, Component title) -> new RefineryGUIScreen(menu, inventory, title));
+			MenuScreens.m_96206_(BrameNixModMenus.WITCH_DOCTOR_GUI.get(), (WitchDoctorGUIMenu menu, Inventory inventory, Component title) -> new WitchDoctorGUIScreen(menu, inventory, title));
+			MenuScreens.m_96206_(BrameNixModMenus.ENDER_BUNDLE_GUI.get(), (EnderBundleGUIMenu menu, Inventory inventory, Component title) -> new EnderBundleGUIScreen(menu, inventory, title));
+			MenuScreens.m_96206_(BrameNixModMenus.BEWITCHING_TABLE_GUI.get(), (BewitchingTableGUIMenu menu, Inventory inventory, Component title) -> new BewitchingTableGUIScreen(menu, inventory, title));
+			MenuScreens.m_96206_(BrameNixModMenus.REPLICATOR_GUI.get(), (ReplicatorGUIMenu menu, Inventory inventory, Component title) -> new ReplicatorGUIScreen(menu, inventory, title));
+			MenuScreens.m_96206_(BrameNixModMenus.TIME_STAFF_GUI.get(), (TimeStaffGUIMenu menu, Inventory inventory, Component title) -> new TimeStaffGUIScreen(menu, inventory, title));
 			// Any new menu needs its own line here, or the client has no screen paired with that
 			// menu type.
-			MenuScreens.m_96206_(BrameNixModMenus.CHARM_GUI.get(), (CharmGUIMenu menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) -> new CharmGUIScreen(menu, inventory, title));
+			MenuScreens.m_96206_(BrameNixModMenus.CHARM_GUI.get(), (CharmGUIMenu menu, Inventory inventory, Component title) -> new CharmGUIScreen(menu, inventory, title));
 		});
 	}
 }

@@ -52,7 +52,7 @@ class MenuTest extends ModWorld {
 	}
 
 	private void escape() {
-		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertNull(player.f_36096_);
 	}

@@ -18,7 +18,7 @@ import net.bramenix.network.CharmguikeybindMessage;
 import net.bramenix.network.TimeStaffGUIButtonMessage;
 import net.bramenix.network.WitchDoctorGUIButtonMessage;
 
-@Mod("turtle_wizards_wither_expansion")
+@Mod(BrameNixMod.MODID)
 public class BrameNixMod {
 	public static final String MODID = "turtle_wizards_wither_expansion";
 	private static final String PROTOCOL_VERSION = "1";
